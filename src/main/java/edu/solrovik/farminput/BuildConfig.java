@@ -1,0 +1,10 @@
+package edu.solrovik.farminput;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "edu.solrovik.farminput";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10006;
+  public static final String VERSION_NAME = "1.0.6";
+}
